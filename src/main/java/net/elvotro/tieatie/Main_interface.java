@@ -1,0 +1,5 @@
+package net.elvotro.tieatie;
+
+public interface Main_interface {
+    void position_clicked(int pos);
+}
