@@ -110,6 +110,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void setup_drawer(){
         mDrawer = (NavigationView) findViewById(R.id.mainDrawer);
         mDrawer.setNavigationItemSelectedListener(this);
+        for (int i = 0; i < mDrawer.getMenu().size(); i++) {
+            applyFontToMenuItem(mDrawer.getMenu().getItem(i));
+        }
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         mDrawerToggle =
                 new ActionBarDrawerToggle(this, mDrawerLayout, mtoolbar, R.string.drawer_open, R.string.drawer_close);

@@ -8,9 +8,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import net.elvotro.tieatie.objects.CustomTypefaceSpan;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +56,15 @@ public class AppStartTest {
         return Robolectric.buildActivity(expected, started).setup().get();
     }
 
+    /** Runs the main looper until cond holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
     @Test
     public void start_showsFiveCardsAndSubscribes() throws Exception {
         Activity main = launch();
@@ -63,6 +79,11 @@ public class AppStartTest {
             assertEquals(View.VISIBLE, row.findViewById(layouts[i]).getVisibility());
         }
         assertEquals(5, ((RecyclerView) main.findViewById(R.id.mRecycler)).getAdapter().getItemCount());
+        final ImageView toolbarImage = (ImageView) main.findViewById(R.id.toolbar_image);
+        final ImageView share = (ImageView) main.findViewById(R.id.toolbar_share);
+        waitFor(() -> toolbarImage.getDrawable() != null && share.getDrawable() != null);
+        CharSequence about = ((NavigationView) main.findViewById(R.id.mainDrawer)).getMenu().findItem(R.id.action_aboutus).getTitle();
+        assertEquals(1, ((Spanned) about).getSpans(0, about.length(), CustomTypefaceSpan.class).length);
         String log = ShadowLog.getLogs().toString();
         assertTrue(log.contains("subscribed to topic truetie"));
         assertTrue(log.contains("token asked for"));
