@@ -12,7 +12,7 @@ for a in "$T"/aars/*.aar; do
     d="$T/aar-x/$(basename "$a" .aar)"
     unzip -qo "$a" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-        [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" -x 'META-INF/*'
+        [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" -x 'META-INF/*'
     done
     [ -d "$d/res" ] && res+=(-S "$d/res")
     if [ -s "$d/R.txt" ]; then
