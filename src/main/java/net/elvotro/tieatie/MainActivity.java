@@ -328,6 +328,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 rateeditor=ratestate.edit();
                 if(ratemode==0&&ratenum==1){
                     rateeditor.putInt("ratenum", 0);
+                    rateeditor.apply();
                     rate_from_back=true;
                     showRating_dialog();
 

@@ -147,14 +147,14 @@ public class DrawerTest {
     }
 
     @Test
-    public void back_secondTimeFinishesAfterCancelWithoutRemembering() throws Exception {
+    public void back_secondTimeFinishesAfterCancelAndResetsTheCount() throws Exception {
         rates().edit().putInt("ratenum", 1).commit();
         Activity main = AppStartTest.launch();
         main.onBackPressed();
         press(DialogInterface.BUTTON_NEUTRAL);
         assertTrue(main.isFinishing());
         assertEquals(0, rates().getInt("ratemode", 0));
-        assertEquals(1, rates().getInt("ratenum", 0));
+        assertEquals(0, rates().getInt("ratenum", 1));
     }
 
     @Test
