@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + getPackageName())));
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 dialog.dismiss();
                 rateeditor=ratestate.edit();

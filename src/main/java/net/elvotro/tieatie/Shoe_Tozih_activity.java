@@ -41,6 +41,7 @@ import org.json.JSONObject;
 public class Shoe_Tozih_activity extends AppCompatActivity {
     static final String URL_BANNER="http://appmaker.example/true_tie_ads.php";
     boolean is_cancel=false;
+    RequestQueue queue;
     ArrayList<Item> data = new ArrayList<>();
     RecyclerView mRecycler;
     LinearLayoutManager mLayoutManager;
@@ -212,7 +213,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
         myReq2.setRetryPolicy(policy);
 
 
-        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack());
+        queue = Volley.newRequestQueue(this, new HurlStack());
         queue.add(myReq2);
 
     }
@@ -220,6 +221,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         is_cancel=true;
+        queue.stop();
         super.onDestroy();
 
     }

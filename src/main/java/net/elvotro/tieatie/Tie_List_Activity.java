@@ -41,6 +41,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
     static final String URL_BANNER = "http://ads-host.example/true_tie_ads.php";
 
     boolean is_cancel = false;
+    RequestQueue queue;
 
     ImageView banner1;
     Context context;
@@ -149,7 +150,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
         };
 
         myReq2.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
-        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack());
+        queue = Volley.newRequestQueue(this, new HurlStack());
         queue.add(myReq2);
 
 
@@ -158,6 +159,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
     @Override
     protected void onDestroy() {
         is_cancel = true;
+        queue.stop();
         super.onDestroy();
     }
 

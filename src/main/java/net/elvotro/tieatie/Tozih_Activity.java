@@ -40,6 +40,7 @@ public class Tozih_Activity extends AppCompatActivity {
     static final String URL_BANNER = "http://ads-host.example/true_tie_ads.php";
 
     boolean is_cancel = false;
+    RequestQueue queue;
     ImageView banner2;
     ImageView banner3;
     Context context;
@@ -152,7 +153,7 @@ public class Tozih_Activity extends AppCompatActivity {
         };
 
         myReq2.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
-        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack());
+        queue = Volley.newRequestQueue(this, new HurlStack());
         queue.add(myReq2);
 
 
@@ -161,6 +162,7 @@ public class Tozih_Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         is_cancel = true;
+        queue.stop();
         super.onDestroy();
     }
 

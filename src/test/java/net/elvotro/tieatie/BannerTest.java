@@ -4,6 +4,7 @@ import static net.elvotro.tieatie.AppStartTest.next;
 import static net.elvotro.tieatie.AppStartTest.row;
 import static net.elvotro.tieatie.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,13 +13,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import adserver.AdServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The banners, served by the ad server stand-in that the pom sets as the JVM's HTTP proxy. */
@@ -93,5 +98,38 @@ public class BannerTest {
         Activity list = next(main, Tie_List_Activity.class);
         waitFor(() -> ShadowLog.getLogsForTag("payam").stream().anyMatch(log -> log.msg.startsWith("error in json")));
         assertEquals(View.GONE, list.findViewById(R.id.banner1).getVisibility());
+    }
+
+    private static Set<Thread> requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getClass().getName().startsWith("com.android.volley.")).collect(Collectors.toSet());
+    }
+
+    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> expected) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup();
+    }
+
+    @Test
+    public void closedScreens_stopTheirRequestThreads() throws Exception {
+        Set<Thread> before = requestThreads();
+        Activity main = start(new File(STUB, "slots.json"));
+        row(main, 1).performClick();
+        ActivityController<Tozih_Activity> post = open(main, Tozih_Activity.class);
+        row(main, 3).performClick();
+        ActivityController<Tie_List_Activity> list = open(main, Tie_List_Activity.class);
+        row(list.get(), 2).performClick();
+        ActivityController<Shoe_Tozih_activity> shoe = open(list.get(), Shoe_Tozih_activity.class);
+        Set<Thread> started = requestThreads();
+        started.removeAll(before);
+        assertEquals(15, started.size());
+        post.destroy();
+        shoe.destroy();
+        list.destroy();
+        for (Thread thread : started) {
+            thread.join(10000);
+            assertFalse(thread.isAlive());
+        }
     }
 }

@@ -11,6 +11,8 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -97,6 +99,22 @@ public class DrawerTest {
         Intent market = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=net.elvotro.tieatie", market.getDataString());
+        assertEquals(1, rates().getInt("ratemode", 0));
+    }
+
+    @Test
+    public void rateItem_greatWithoutAStoreOpensTheStorePage() throws Exception {
+        Activity main = AppStartTest.launch();
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=net.elvotro.tieatie"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(page, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        drawerItem(main, R.id.action_rateus);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(page.getDataString(), shadowOf(main).getNextStartedActivity().getDataString());
         assertEquals(1, rates().getInt("ratemode", 0));
     }
 

@@ -72,6 +72,7 @@ public class PushTest {
         Notification notification = posted();
         assertEquals("True Tie", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Time to tie a tie", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(R.drawable.ic_giftbox, notification.getSmallIcon().getResId());
     }
 
     @Test

@@ -83,6 +83,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // nothing.
             Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             Notification noti = new NotificationCompat.Builder(this)
+                    .setSmallIcon(R.drawable.ic_giftbox)
                     .setContentTitle(getString(R.string.app_name))
                     .setContentText(message)
                     .setSound(defaultSoundUri)
