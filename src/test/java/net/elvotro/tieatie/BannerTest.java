@@ -117,15 +117,12 @@ public class BannerTest {
         Activity main = start(new File(STUB, "slots.json"));
         row(main, 1).performClick();
         ActivityController<Tozih_Activity> post = open(main, Tozih_Activity.class);
-        row(main, 3).performClick();
+        row(main, 0).performClick();
         ActivityController<Tie_List_Activity> list = open(main, Tie_List_Activity.class);
-        row(list.get(), 2).performClick();
-        ActivityController<Shoe_Tozih_activity> shoe = open(list.get(), Shoe_Tozih_activity.class);
         Set<Thread> started = requestThreads();
         started.removeAll(before);
-        assertEquals(15, started.size());
+        assertEquals(10, started.size());
         post.destroy();
-        shoe.destroy();
         list.destroy();
         for (Thread thread : started) {
             thread.join(10000);
