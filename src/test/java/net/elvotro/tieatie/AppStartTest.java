@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -51,9 +52,14 @@ public class AppStartTest {
 
     /** Builds the activity that from started last, as the host would. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return open(from, expected).get();
+    }
+
+    /** As next, but hands back the controller, so a test can close the screen. */
+    public static <T extends Activity> ActivityController<T> open(Activity from, Class<T> expected) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup().get();
+        return Robolectric.buildActivity(expected, started).setup();
     }
 
     /** Runs the main looper until cond holds, for at most ten seconds. */

@@ -1,6 +1,7 @@
 package net.elvotro.tieatie;
 
 import static net.elvotro.tieatie.AppStartTest.next;
+import static net.elvotro.tieatie.AppStartTest.open;
 import static net.elvotro.tieatie.AppStartTest.row;
 import static net.elvotro.tieatie.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,6 @@ import adserver.AdServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -103,12 +103,6 @@ public class BannerTest {
     private static Set<Thread> requestThreads() {
         return Thread.getAllStackTraces().keySet().stream()
                 .filter(thread -> thread.getClass().getName().startsWith("com.android.volley.")).collect(Collectors.toSet());
-    }
-
-    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> expected) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup();
     }
 
     @Test
