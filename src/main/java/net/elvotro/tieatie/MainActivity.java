@@ -41,6 +41,7 @@ import net.elvotro.tieatie.objects.Main_item;
 import net.elvotro.tieatie.objects.MyDialog;
 import net.elvotro.tieatie.objects.Post;
 import net.elvotro.tieatie.objects.PostList;
+import net.elvotro.tieatie.objects.Shoes_list;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener , Main_interface , MyDialog.Dialog_interface {
 
@@ -63,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // in Android 4.2 or higher
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
@@ -237,7 +238,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(si);
         }else if(pos==3){
             Intent si=new Intent(this,Tie_List_Activity.class);
-            si.putExtra("cat",6);
+            si.putExtra("cat",Shoes_list.CATAGORY_SHOES);
             startActivity(si);
         }else if(pos==4){
             Intent si=new Intent(this,Tie_List_Activity.class);
@@ -299,7 +300,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(Intent.createChooser(sendIntent, null));
 
             } catch (Exception e) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);

@@ -56,7 +56,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // in Android 4.2 or higher
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
@@ -135,9 +135,9 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
         }
         post=shoes_list.get_post_by_id_and_pair(post_id,choosed_pair);
         data=post.getItems();
-        if(data.get(0).getItem_type()!=4){
+        if(data.get(0).getItem_type()!=Shoes_list.TYPE_HEADER_TITLE){
             //insert first item to title of post
-            data.add(0,new Item(4,""+post.getTitle()));
+            data.add(0,new Item(Shoes_list.TYPE_HEADER_TITLE,""+post.getTitle()));
         }
         //شروع شدن آداپتر:
         mAdapter = new Tozih_Adapter(this,data);

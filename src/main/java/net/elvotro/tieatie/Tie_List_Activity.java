@@ -58,7 +58,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
         setContentView(R.layout.activity_tie_list);
@@ -67,7 +67,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
 
 
         catagory_to_show = getIntent().getIntExtra("cat", -1);
-        if (catagory_to_show == 6) {
+        if (catagory_to_show == Shoes_list.CATAGORY_SHOES) {
             Shoes_list shoeslist = new Shoes_list();
             posts = shoeslist.get_main_shoes_post(catagory_to_show);
         } else {
@@ -179,7 +179,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
 
     @Override
     public void position_clicked(int pos) {
-        if (catagory_to_show == 6) {
+        if (catagory_to_show == Shoes_list.CATAGORY_SHOES) {
             Intent i = new Intent(this, Shoe_Tozih_activity.class);
             i.putExtra("post", posts.get(pos));
             startActivity(i);

@@ -31,6 +31,7 @@ import net.elvotro.tieatie.adapters.Tozih_Adapter;
 import net.elvotro.tieatie.objects.Item;
 import net.elvotro.tieatie.objects.L;
 import net.elvotro.tieatie.objects.Post;
+import net.elvotro.tieatie.objects.PostList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +54,7 @@ public class Tozih_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
         setContentView(R.layout.activity_tozih);
@@ -62,8 +63,8 @@ public class Tozih_Activity extends AppCompatActivity {
         post = (Post) getIntent().getSerializableExtra("post");
         data = post.getItems();
         // prepend a title item unless the list already starts with one
-        if (data.get(0).getItem_type() != 4)
-            data.add(0, new Item(4, "" + post.getTitle()));
+        if (data.get(0).getItem_type() != PostList.TYPE_HEADER_TITLE)
+            data.add(0, new Item(PostList.TYPE_HEADER_TITLE, "" + post.getTitle()));
 
 
         mRecycler = (RecyclerView) findViewById(R.id.mRecycler);

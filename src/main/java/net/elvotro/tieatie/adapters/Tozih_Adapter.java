@@ -17,6 +17,7 @@ import java.util.List;
 import net.elvotro.tieatie.R;
 import net.elvotro.tieatie.objects.Item;
 import net.elvotro.tieatie.objects.L;
+import net.elvotro.tieatie.objects.PostList;
 
 /**
  * Renders each Item as exactly one of four views: title, text, image or header, chosen by its item
@@ -52,7 +53,7 @@ public class Tozih_Adapter extends RecyclerView.Adapter<Tozih_Adapter.MyViewHold
         L.m("item type is :" + current.getItem_type());
 
         // item types: 3 title, 0 text, 1 image, 4 header
-        if(current.getItem_type() == 3) {
+        if(current.getItem_type() == PostList.TYPE_TITLE) {
             // Each branch hides the other three views because holders are reused across item
             // types.
             holder.tozih_title.setText(current.getText());
@@ -61,7 +62,7 @@ public class Tozih_Adapter extends RecyclerView.Adapter<Tozih_Adapter.MyViewHold
             holder.tozih_image.setVisibility(View.GONE);
 
             holder.tozih_title.setVisibility(View.VISIBLE);
-        }else if(current.getItem_type() == 0){
+        }else if(current.getItem_type() == PostList.TYPE_MATN){
             holder.tozih_text.setText(current.getText());
             holder.tozih_title.setVisibility(View.GONE);
             holder.tozih_image.setVisibility(View.GONE);
@@ -70,7 +71,7 @@ public class Tozih_Adapter extends RecyclerView.Adapter<Tozih_Adapter.MyViewHold
 
             holder.tozih_text.setVisibility(View.VISIBLE);
 
-        }else if(current.getItem_type() == 1){
+        }else if(current.getItem_type() == PostList.TYPE_AKS){
             holder.tozih_title.setVisibility(View.GONE);
             holder.tozih_text.setVisibility(View.GONE);
             holder.tozih_header_title.setVisibility(View.GONE);
@@ -79,7 +80,7 @@ public class Tozih_Adapter extends RecyclerView.Adapter<Tozih_Adapter.MyViewHold
             // Image items show only the picture from getAx_addr. Any text on the item is not
             // displayed.
             Glide.with(context).load(current.getAx_addr()).into(holder.tozih_image);
-        }else if(current.getItem_type() == 4){
+        }else if(current.getItem_type() == PostList.TYPE_HEADER_TITLE){
             holder.tozih_header_title.setText(current.getText());
             holder.tozih_title.setVisibility(View.GONE);
             holder.tozih_text.setVisibility(View.GONE);
