@@ -196,7 +196,7 @@ public class PostList {
 		p5.items.add(c14);
 
 		Item c15 = new Item();
-		b11.setItem_type(TYPE_MATN);
+		c15.setItem_type(TYPE_MATN);
 		c15.setText("Awesome, you did it! Always remember that with any necktie knot ' such as the Pratt Knot ' a little practice is all it takes to become a real expert at tying your tie in no time.");
 		p5.items.add(c15);
 
@@ -304,7 +304,7 @@ public class PostList {
 
 
 		Item c38 = new Item();
-		b11.setItem_type(TYPE_MATN);
+		c38.setItem_type(TYPE_MATN);
 		c38.setText("And there you are! Simply keep working on this necktie knot and be sure to practice a few times until you are really good at it.");
 		p6.items.add(c38);
 
@@ -424,7 +424,7 @@ public class PostList {
 
 
 		Item d21 = new Item();
-		b11.setItem_type(TYPE_MATN);
+		d21.setItem_type(TYPE_MATN);
 		d21.setText("Congratulations, you did it! You see, it is not rocket science after all. Simply keep practicing the Windsor Knot a few more times until you can tie this necktie knot within less than two minutes.");
 		p7.items.add(d21);
 
@@ -547,7 +547,7 @@ public class PostList {
 
 
 		Item e20 = new Item();
-		b11.setItem_type(TYPE_MATN);
+		e20.setItem_type(TYPE_MATN);
 		e20.setText("And that is how it is done! Simply keep practicing the Bow Tie Knot a few more times now to let your new knowledge sink in.");
 		p9.items.add(e20);
 
