@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ratemode = ratestate.getInt("ratemode", 0);
         setup_toolbar();
         setup_drawer();
-        mRecycler = (RecyclerView) findViewById(R.id.mRecycler);
+        mRecycler = findViewById(R.id.mRecycler);
         mLayoutManager = new LinearLayoutManager(this);
         mRecycler.setLayoutManager(mLayoutManager);
         mAdapter = new Main_Adapter(this,data);
@@ -109,12 +109,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private void setup_drawer(){
-        mDrawer = (NavigationView) findViewById(R.id.mainDrawer);
+        mDrawer = findViewById(R.id.mainDrawer);
         mDrawer.setNavigationItemSelectedListener(this);
         for (int i = 0; i < mDrawer.getMenu().size(); i++) {
             applyFontToMenuItem(mDrawer.getMenu().getItem(i));
         }
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
         mDrawerToggle =
                 new ActionBarDrawerToggle(this, mDrawerLayout, mtoolbar, R.string.drawer_open, R.string.drawer_close);
         mDrawerLayout.setDrawerListener(mDrawerToggle);
@@ -122,13 +122,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private void setup_toolbar() {
-        mtoolbar = (Toolbar) findViewById(R.id.app_bar);
+        mtoolbar = findViewById(R.id.app_bar);
         setSupportActionBar(mtoolbar);
         setTitle("");
-        ImageView toolbar_image=(ImageView) findViewById(R.id.toolbar_image);
+        ImageView toolbar_image=findViewById(R.id.toolbar_image);
         Glide.with(this).load(R.drawable.toolbar_image).into(toolbar_image);
 
-        ImageView toolbar_share=(ImageView) findViewById(R.id.toolbar_share);
+        ImageView toolbar_share=findViewById(R.id.toolbar_share);
         Glide.with(this).load(R.drawable.icon_share).into(toolbar_share);
         toolbar_share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,11 +291,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             //2: send the file
             try {
                 L.m("file path is:" + sourceDir);
-                final ArrayList<Uri> uris = new ArrayList();
                 final Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("application/zip");
 
-                uris.add(Uri.parse("file://" + sourceDir));
                 sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + sourceDir));
                 startActivity(Intent.createChooser(sendIntent, null));
 
@@ -309,10 +307,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                 }
 
-                final ArrayList<Uri> uris2 = new ArrayList();
                 final Intent sendIntent2 = new Intent(Intent.ACTION_SEND);
                 sendIntent2.setType("application/vnd.android.package-archive");
-                uris2.add(Uri.parse("file://" + sourceDir));
                 sendIntent2.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + sourceDir));
                 startActivity(Intent.createChooser(sendIntent2, null));
 

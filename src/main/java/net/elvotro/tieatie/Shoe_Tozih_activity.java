@@ -16,7 +16,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
@@ -64,15 +63,15 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
         setup_toolbar();
         post=(Post) getIntent().getSerializableExtra("post");
         post_id=post.getId();
-        image_three=(ImageView)findViewById(R.id.image_three);
-        image_four=(ImageView)findViewById(R.id.image_four);
-        image_five=(ImageView)findViewById(R.id.image_five);
-        image_six=(ImageView)findViewById(R.id.image_six);
-        mRecycler = (RecyclerView) findViewById(R.id.mRecycler);
+        image_three=findViewById(R.id.image_three);
+        image_four=findViewById(R.id.image_four);
+        image_five=findViewById(R.id.image_five);
+        image_six=findViewById(R.id.image_six);
+        mRecycler = findViewById(R.id.mRecycler);
         mLayoutManager = new LinearLayoutManager(this);
         mRecycler.setLayoutManager(mLayoutManager);
         //make ads banner :
-        banner3=(ImageView) findViewById(R.id.banner3);
+        banner3=findViewById(R.id.banner3);
 
         context=this;
         sync_selected_images();
@@ -207,10 +206,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
             }
         };
 
-        int socketTimeout = 25000;
-        RetryPolicy policy;
-        policy = new DefaultRetryPolicy(socketTimeout,4, 1.0f);
-        myReq2.setRetryPolicy(policy);
+        myReq2.setRetryPolicy(new DefaultRetryPolicy(25000,4, 1.0f));
 
 
         queue = Volley.newRequestQueue(this, new HurlStack());
@@ -227,7 +223,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
     }
 
     private void setup_toolbar() {
-        ImageView toolbar_back=(ImageView) findViewById(R.id.toolbar_back);
+        ImageView toolbar_back=findViewById(R.id.toolbar_back);
         Glide.with(this).load(R.drawable.back).into(toolbar_back);
         toolbar_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +232,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
             }
         });
 
-        ImageView toolbar_image=(ImageView) findViewById(R.id.toolbar_image);
+        ImageView toolbar_image=findViewById(R.id.toolbar_image);
         Glide.with(this).load(R.drawable.toolbar_image).into(toolbar_image);
     }
 

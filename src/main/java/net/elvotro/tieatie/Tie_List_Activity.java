@@ -76,7 +76,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
 
         L.m("cat to show is: " + catagory_to_show + ", number of posts in this cat :" + posts.size());
 
-        mRecycler = (RecyclerView) findViewById(R.id.mRecycler);
+        mRecycler = findViewById(R.id.mRecycler);
         mLayoutManager = new LinearLayoutManager(this);
         mRecycler.setLayoutManager(mLayoutManager);
         mAdapter = new Cat_Adapter(this, posts);
@@ -84,7 +84,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
         mRecycler.setAdapter(mAdapter);
 
 
-        banner1 = (ImageView) findViewById(R.id.banner1);
+        banner1 = findViewById(R.id.banner1);
         context = this;
 
         sync_banners();
@@ -164,7 +164,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
     }
 
     private void setup_toolbar() {
-        ImageView toolbar_back = (ImageView) findViewById(R.id.toolbar_back);
+        ImageView toolbar_back = findViewById(R.id.toolbar_back);
         Glide.with(this).load(R.drawable.back).into(toolbar_back);
         toolbar_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
             }
         });
 
-        ImageView toolbar_image = (ImageView) findViewById(R.id.toolbar_image);
+        ImageView toolbar_image = findViewById(R.id.toolbar_image);
         Glide.with(this).load(R.drawable.toolbar_image).into(toolbar_image);
     }
 

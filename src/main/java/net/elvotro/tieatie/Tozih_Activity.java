@@ -67,13 +67,13 @@ public class Tozih_Activity extends AppCompatActivity {
             data.add(0, new Item(PostList.TYPE_HEADER_TITLE, "" + post.getTitle()));
 
 
-        mRecycler = (RecyclerView) findViewById(R.id.mRecycler);
+        mRecycler = findViewById(R.id.mRecycler);
         mLayoutManager = new LinearLayoutManager(this);
         mRecycler.setLayoutManager(mLayoutManager);
         mAdapter = new Tozih_Adapter(this, data);
         mRecycler.setAdapter(mAdapter);
-        banner2 = (ImageView) findViewById(R.id.banner2);
-        banner3 = (ImageView) findViewById(R.id.banner3);
+        banner2 = findViewById(R.id.banner2);
+        banner3 = findViewById(R.id.banner3);
         context = this;
 
         sync_banners();
@@ -168,7 +168,7 @@ public class Tozih_Activity extends AppCompatActivity {
     }
 
     private void setup_toolbar() {
-        ImageView toolbar_back = (ImageView) findViewById(R.id.toolbar_back);
+        ImageView toolbar_back = findViewById(R.id.toolbar_back);
         Glide.with(this).load(R.drawable.back).into(toolbar_back);
         toolbar_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class Tozih_Activity extends AppCompatActivity {
             }
         });
 
-        ImageView toolbar_image = (ImageView) findViewById(R.id.toolbar_image);
+        ImageView toolbar_image = findViewById(R.id.toolbar_image);
         Glide.with(this).load(R.drawable.toolbar_image).into(toolbar_image);
     }
 

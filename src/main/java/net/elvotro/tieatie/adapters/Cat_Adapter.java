@@ -90,13 +90,13 @@ public class Cat_Adapter extends RecyclerView.Adapter<Cat_Adapter.MyViewHolder> 
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            cat_title = (TextView)itemView.findViewById(R.id.cat_title);
-            cat_image = (ImageView)itemView.findViewById(R.id.cat_image);
+            cat_title = itemView.findViewById(R.id.cat_title);
+            cat_image = itemView.findViewById(R.id.cat_image);
 
             // font1 belongs to the enclosing adapter and is set in its constructor, before any
             // holder can be created.
             cat_title.setTypeface(font1);
-            item_mainsection = (RelativeLayout) itemView.findViewById(R.id.mroot);
+            item_mainsection = itemView.findViewById(R.id.mroot);
 
 
         }

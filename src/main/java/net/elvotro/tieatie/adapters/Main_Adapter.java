@@ -131,21 +131,21 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.MyViewHolder
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            text_title1 = (TextView) itemView.findViewById(R.id.item_main_title1);
-            text_title2 = (TextView) itemView.findViewById(R.id.item_main_title2);
-            text_title3 = (TextView) itemView.findViewById(R.id.item_main_title3);
-            text_desc1 = (TextView) itemView.findViewById(R.id.item_main_description1);
-            text_desc2 = (TextView) itemView.findViewById(R.id.item_main_description2);
-            text_desc3 = (TextView) itemView.findViewById(R.id.item_main_description3);
-            main_image1 = (ImageView) itemView.findViewById(R.id.item_main_image1);
-            main_image2 = (ImageView) itemView.findViewById(R.id.item_main_image2);
-            main_image3 = (ImageView) itemView.findViewById(R.id.item_main_image3);
+            text_title1 = itemView.findViewById(R.id.item_main_title1);
+            text_title2 = itemView.findViewById(R.id.item_main_title2);
+            text_title3 = itemView.findViewById(R.id.item_main_title3);
+            text_desc1 = itemView.findViewById(R.id.item_main_description1);
+            text_desc2 = itemView.findViewById(R.id.item_main_description2);
+            text_desc3 = itemView.findViewById(R.id.item_main_description3);
+            main_image1 = itemView.findViewById(R.id.item_main_image1);
+            main_image2 = itemView.findViewById(R.id.item_main_image2);
+            main_image3 = itemView.findViewById(R.id.item_main_image3);
 
-            item_mainsection = (RelativeLayout) itemView.findViewById(R.id.item_main_section);
+            item_mainsection = itemView.findViewById(R.id.item_main_section);
 
-            layout1 = (RelativeLayout) itemView.findViewById(R.id.main_layout_1);
-            layout2 = (RelativeLayout) itemView.findViewById(R.id.main_layout_2);
-            layout3 = (RelativeLayout) itemView.findViewById(R.id.main_layout_3);
+            layout1 = itemView.findViewById(R.id.main_layout_1);
+            layout2 = itemView.findViewById(R.id.main_layout_2);
+            layout3 = itemView.findViewById(R.id.main_layout_3);
             // font1 comes from the enclosing adapter and is loaded once in its constructor, so
             // every holder shares one Typeface.
             text_title1.setTypeface(font1);

@@ -108,9 +108,9 @@ public class Tozih_Adapter extends RecyclerView.Adapter<Tozih_Adapter.MyViewHold
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tozih_title = (TextView) itemView.findViewById(R.id.tozih_title);
-            tozih_text = (TextView) itemView.findViewById(R.id.tozih_text);
-            tozih_header_title = (TextView) itemView.findViewById(R.id.tozih_header_title);
+            tozih_title = itemView.findViewById(R.id.tozih_title);
+            tozih_text = itemView.findViewById(R.id.tozih_text);
+            tozih_header_title = itemView.findViewById(R.id.tozih_header_title);
 
             // font2 is the enclosing adapter's field, loaded once in its constructor before any
             // holder exists.
@@ -118,7 +118,7 @@ public class Tozih_Adapter extends RecyclerView.Adapter<Tozih_Adapter.MyViewHold
             tozih_text.setTypeface(font2);
             tozih_header_title.setTypeface(font2);
 
-            tozih_image = (ImageView) itemView.findViewById(R.id.tozih_image);
+            tozih_image = itemView.findViewById(R.id.tozih_image);
         }
     }
 }

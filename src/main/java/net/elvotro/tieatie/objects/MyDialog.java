@@ -38,8 +38,8 @@ public class MyDialog extends DialogFragment implements View.OnClickListener {
         // applied.
         View rootView = inflater.inflate(R.layout.mydialog, null);
         getDialog().setTitle("Share this App");
-        first_layout = (RelativeLayout) rootView.findViewById(R.id.action_file);
-        second_layout = (RelativeLayout) rootView.findViewById(R.id.action_link);
+        first_layout = rootView.findViewById(R.id.action_file);
+        second_layout = rootView.findViewById(R.id.action_link);
         first_layout.setOnClickListener(this);
         second_layout.setOnClickListener(this);
         return rootView;
