@@ -154,7 +154,7 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
         String banner_urls = URL_BANNER + "?rnd="+rndnum1+rndnum2+rndnum3+rndnum4+rndnum5;
 
         L.m("banner url is :"+banner_urls);
-        StringRequest myReq2 = new StringRequest(Request.Method.POST,
+        StringRequest banner_request = new StringRequest(Request.Method.POST,
                 banner_urls, new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
@@ -206,11 +206,11 @@ public class Shoe_Tozih_activity extends AppCompatActivity {
             }
         };
 
-        myReq2.setRetryPolicy(new DefaultRetryPolicy(25000,4, 1.0f));
+        banner_request.setRetryPolicy(new DefaultRetryPolicy(25000,4, 1.0f));
 
 
         queue = Volley.newRequestQueue(this, new HurlStack());
-        queue.add(myReq2);
+        queue.add(banner_request);
 
     }
 

@@ -102,7 +102,7 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
 
         L.m("banner url is :" + banner_urls);
 
-        StringRequest myReq2 = new StringRequest(Request.Method.POST, banner_urls, new Response.Listener<String>() {
+        StringRequest banner_request = new StringRequest(Request.Method.POST, banner_urls, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!is_cancel) {
@@ -149,9 +149,9 @@ public class Tie_List_Activity extends AppCompatActivity implements Main_interfa
             }
         };
 
-        myReq2.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
+        banner_request.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
         queue = Volley.newRequestQueue(this, new HurlStack());
-        queue.add(myReq2);
+        queue.add(banner_request);
 
 
     }

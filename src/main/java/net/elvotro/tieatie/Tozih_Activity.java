@@ -92,7 +92,7 @@ public class Tozih_Activity extends AppCompatActivity {
 
         L.m("banner url is :" + banner_urls);
 
-        StringRequest myReq2 = new StringRequest(Request.Method.POST, banner_urls, new Response.Listener<String>() {
+        StringRequest banner_request = new StringRequest(Request.Method.POST, banner_urls, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (!is_cancel) {
@@ -153,9 +153,9 @@ public class Tozih_Activity extends AppCompatActivity {
             }
         };
 
-        myReq2.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
+        banner_request.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
         queue = Volley.newRequestQueue(this, new HurlStack());
-        queue.add(myReq2);
+        queue.add(banner_request);
 
 
     }

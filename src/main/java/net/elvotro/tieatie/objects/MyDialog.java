@@ -13,8 +13,8 @@ import net.elvotro.tieatie.R;
 
 public class MyDialog extends DialogFragment implements View.OnClickListener {
 
-    RelativeLayout first_layout;
-    RelativeLayout second_layout;
+    RelativeLayout file_layout;
+    RelativeLayout link_layout;
     Dialog_interface dialog_interface;
 
     public interface Dialog_interface {
@@ -38,17 +38,17 @@ public class MyDialog extends DialogFragment implements View.OnClickListener {
         // applied.
         View rootView = inflater.inflate(R.layout.mydialog, null);
         getDialog().setTitle("Share this App");
-        first_layout = rootView.findViewById(R.id.action_file);
-        second_layout = rootView.findViewById(R.id.action_link);
-        first_layout.setOnClickListener(this);
-        second_layout.setOnClickListener(this);
+        file_layout = rootView.findViewById(R.id.action_file);
+        link_layout = rootView.findViewById(R.id.action_link);
+        file_layout.setOnClickListener(this);
+        link_layout.setOnClickListener(this);
         return rootView;
     }
 
     @Override
     public void onClick(View v) {
         // action_link triggers first_dialog_clicked and action_file triggers
-        // second_dialog_clicked, even though first_layout holds action_file.
+        // second_dialog_clicked.
         if (v.getId() == R.id.action_link) {
             dialog_interface.first_dialog_clicked();
         }
